@@ -1,0 +1,56 @@
+package navigation.evelyn;
+
+import haxe.lang.EmptyObject;
+import haxe.lang.HxObject;
+
+public class FloatArrayAllocator extends HxObject
+{
+	public FloatArrayAllocator(EmptyObject empty)
+	{
+	}
+	
+	
+	public FloatArrayAllocator()
+	{
+		__hx_ctor_navigation_evelyn_FloatArrayAllocator(this);
+	}
+	
+	
+	public static  void __hx_ctor_navigation_evelyn_FloatArrayAllocator(FloatArrayAllocator instance)
+	{
+		
+	}
+	
+	
+	/**
+	 * Returns a new array of length b with every slot set to v. b of 0 gives an empty array, and a
+	 * negative b throws NegativeArraySizeException.
+	 */
+	public static double[] make(int b, double v)
+	{
+		double[] a = new double[b];
+		{
+			int index = 0;
+			int length = a.length;
+			while (index < length)
+			{
+				int i = index++;
+				a[i] = v;
+			}
+			
+		}
+		
+		return a;
+	}
+	
+	
+	/**
+	 * Java zero-fills the new array, so every slot starts at 0.0.
+	 */
+	public static double[] allocate(int b)
+	{
+		return new double[b];
+	}
+	
+	
+}
