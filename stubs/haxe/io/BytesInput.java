@@ -50,6 +50,12 @@ public class BytesInput extends HxObject
 	}
 	
 	
+	public int readUInt16()
+	{
+		return buffer.getShort() & 0xFFFF;
+	}
+	
+	
 	public int readInt32()
 	{
 		return buffer.getInt();

@@ -68,7 +68,7 @@ public class CBytesInput extends BytesInput
 	
 	public final int read_cushort()
 	{
-		return this.readInt16();
+		return this.readUInt16();
 	}
 	
 	
