@@ -81,9 +81,8 @@ public class Array3_navigation_Array3_Float extends HxObject
 	
 	
 	/**
-	 * Reads arr[from] through arr[from + 2]. A too-short array throws
-	 * ArrayIndexOutOfBoundsException after earlier components are already replaced; with length 4
-	 * and from 3, x is set before the read for y fails.
+	 * Reads arr[from] through arr[from + 2]. A boxed double is no Array3_Float, so the first cast
+	 * throws ClassCastException before any component is replaced.
 	 */
 	public final   void  loadFromFloatArray(double[] arr, int from)
 	{
