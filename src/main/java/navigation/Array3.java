@@ -378,7 +378,7 @@ public class Array3<T> extends HxObject
 				case "writeToFloatArray":
 				{
 					__temp_executeDef142 = false;
-					this.writeToFloatArray(( (double[]) (((double[]) (dynargs.__get(0))) )), ((int) (Runtime.toInt(dynargs.__get(1))) ));
+					this.writeToFloatArray(((double[]) (dynargs.__get(0)) ), Runtime.toInt(dynargs.__get(1)));
 					break;
 				}
 				
@@ -409,7 +409,7 @@ public class Array3<T> extends HxObject
 				case "loadFromArray":
 				{
 					__temp_executeDef142 = false;
-					this.loadFromArray(( (haxe.root.Array<T>) (dynargs.__get(0)) ), ((int) (Runtime.toInt(dynargs.__get(1))) ));
+					this.loadFromArray(( (haxe.root.Array<T>) (dynargs.__get(0)) ), Runtime.toInt(dynargs.__get(1)));
 					break;
 				}
 				
@@ -417,7 +417,7 @@ public class Array3<T> extends HxObject
 				case "writeToArray":
 				{
 					__temp_executeDef142 = false;
-					this.writeToArray(( (haxe.root.Array<T>) (dynargs.__get(0)) ), ((int) (Runtime.toInt(dynargs.__get(1))) ));
+					this.writeToArray(( (haxe.root.Array<T>) (dynargs.__get(0)) ), Runtime.toInt(dynargs.__get(1)));
 					break;
 				}
 				
@@ -425,7 +425,7 @@ public class Array3<T> extends HxObject
 				case "loadFromFloatArray":
 				{
 					__temp_executeDef142 = false;
-					this.loadFromFloatArray(( (double[]) (((double[]) (dynargs.__get(0))) )), ((int) (Runtime.toInt(dynargs.__get(1))) ));
+					this.loadFromFloatArray(((double[]) (dynargs.__get(0)) ), Runtime.toInt(dynargs.__get(1)));
 					break;
 				}
 				

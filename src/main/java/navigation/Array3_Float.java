@@ -365,7 +365,7 @@ public class Array3_Float extends HxObject
 				case "writeToFloatArray":
 				{
 					__temp_executeDef130 = false;
-					this.writeToFloatArray(( (double[]) (((double[]) (dynargs.__get(0))) )), ((int) (Runtime.toInt(dynargs.__get(1))) ));
+					this.writeToFloatArray(((double[]) (dynargs.__get(0)) ), Runtime.toInt(dynargs.__get(1)));
 					break;
 				}
 				
@@ -396,7 +396,7 @@ public class Array3_Float extends HxObject
 				case "loadFromArray":
 				{
 					__temp_executeDef130 = false;
-					this.loadFromArray(( (haxe.root.Array<Object>) (dynargs.__get(0)) ), ((int) (Runtime.toInt(dynargs.__get(1))) ));
+					this.loadFromArray(( (haxe.root.Array<Object>) (dynargs.__get(0)) ), Runtime.toInt(dynargs.__get(1)));
 					break;
 				}
 				
@@ -404,7 +404,7 @@ public class Array3_Float extends HxObject
 				case "writeToArray":
 				{
 					__temp_executeDef130 = false;
-					this.writeToArray(( (haxe.root.Array<Object>) (dynargs.__get(0)) ), ((int) (Runtime.toInt(dynargs.__get(1))) ));
+					this.writeToArray(( (haxe.root.Array<Object>) (dynargs.__get(0)) ), Runtime.toInt(dynargs.__get(1)));
 					break;
 				}
 				
@@ -412,7 +412,7 @@ public class Array3_Float extends HxObject
 				case "loadFromFloatArray":
 				{
 					__temp_executeDef130 = false;
-					this.loadFromFloatArray(( (double[]) (((double[]) (dynargs.__get(0))) )), ((int) (Runtime.toInt(dynargs.__get(1))) ));
+					this.loadFromFloatArray(((double[]) (dynargs.__get(0)) ), Runtime.toInt(dynargs.__get(1)));
 					break;
 				}
 				

@@ -166,7 +166,7 @@ public class Array3_Int extends HxObject
 				case "x":
 				{
 					__temp_executeDef133 = false;
-					this.x = ((int) (Runtime.toInt(value)) );
+					this.x = Runtime.toInt(value);
 					return value;
 				}
 				
@@ -174,7 +174,7 @@ public class Array3_Int extends HxObject
 				case "y":
 				{
 					__temp_executeDef133 = false;
-					this.y = ((int) (Runtime.toInt(value)) );
+					this.y = Runtime.toInt(value);
 					return value;
 				}
 				
@@ -182,7 +182,7 @@ public class Array3_Int extends HxObject
 				case "z":
 				{
 					__temp_executeDef133 = false;
-					this.z = ((int) (Runtime.toInt(value)) );
+					this.z = Runtime.toInt(value);
 					return value;
 				}
 				
@@ -372,7 +372,7 @@ public class Array3_Int extends HxObject
 				case "writeToFloatArray":
 				{
 					__temp_executeDef136 = false;
-					this.writeToFloatArray(( (double[]) (((double[]) (dynargs.__get(0))) )), ((int) (Runtime.toInt(dynargs.__get(1))) ));
+					this.writeToFloatArray(((double[]) (dynargs.__get(0)) ), Runtime.toInt(dynargs.__get(1)));
 					break;
 				}
 				
@@ -380,7 +380,7 @@ public class Array3_Int extends HxObject
 				case "set":
 				{
 					__temp_executeDef136 = false;
-					this.set(((int) (Runtime.toInt(dynargs.__get(0))) ), ((int) (Runtime.toInt(dynargs.__get(1))) ), ((int) (Runtime.toInt(dynargs.__get(2))) ));
+					this.set(Runtime.toInt(dynargs.__get(0)), Runtime.toInt(dynargs.__get(1)), Runtime.toInt(dynargs.__get(2)));
 					break;
 				}
 				
@@ -403,7 +403,7 @@ public class Array3_Int extends HxObject
 				case "loadFromArray":
 				{
 					__temp_executeDef136 = false;
-					this.loadFromArray(( (haxe.root.Array<Object>) (dynargs.__get(0)) ), ((int) (Runtime.toInt(dynargs.__get(1))) ));
+					this.loadFromArray(( (haxe.root.Array<Object>) (dynargs.__get(0)) ), Runtime.toInt(dynargs.__get(1)));
 					break;
 				}
 				
@@ -411,7 +411,7 @@ public class Array3_Int extends HxObject
 				case "writeToArray":
 				{
 					__temp_executeDef136 = false;
-					this.writeToArray(( (haxe.root.Array<Object>) (dynargs.__get(0)) ), ((int) (Runtime.toInt(dynargs.__get(1))) ));
+					this.writeToArray(( (haxe.root.Array<Object>) (dynargs.__get(0)) ), Runtime.toInt(dynargs.__get(1)));
 					break;
 				}
 				
@@ -419,7 +419,7 @@ public class Array3_Int extends HxObject
 				case "loadFromFloatArray":
 				{
 					__temp_executeDef136 = false;
-					this.loadFromFloatArray(( (double[]) (((double[]) (dynargs.__get(0))) )), ((int) (Runtime.toInt(dynargs.__get(1))) ));
+					this.loadFromFloatArray(((double[]) (dynargs.__get(0)) ), Runtime.toInt(dynargs.__get(1)));
 					break;
 				}
 				

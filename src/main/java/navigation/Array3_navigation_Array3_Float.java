@@ -255,28 +255,28 @@ public class Array3_navigation_Array3_Float extends HxObject
 				
 				case "loadFromArray":
 				{
-					this.loadFromArray(((Array<Array3_Float>) (dynargs.__get(0)) ), ((int) (haxe.lang.Runtime.toInt(dynargs.__get(1))) ) );
+					this.loadFromArray(((Array<Array3_Float>) (dynargs.__get(0)) ), haxe.lang.Runtime.toInt(dynargs.__get(1)) );
 					break;
 				}
 				
 				
 				case "writeToArray":
 				{
-					this.writeToArray(((Array<Array3_Float>) (dynargs.__get(0)) ), ((int) (haxe.lang.Runtime.toInt(dynargs.__get(1))) ) );
+					this.writeToArray(((Array<Array3_Float>) (dynargs.__get(0)) ), haxe.lang.Runtime.toInt(dynargs.__get(1)) );
 					break;
 				}
 				
 				
 				case "loadFromFloatArray":
 				{
-					this.loadFromFloatArray(((double[]) (dynargs.__get(0)) ), ((int) (haxe.lang.Runtime.toInt(dynargs.__get(1))) ) );
+					this.loadFromFloatArray(((double[]) (dynargs.__get(0)) ), haxe.lang.Runtime.toInt(dynargs.__get(1)) );
 					break;
 				}
 				
 				
 				case "writeToFloatArray":
 				{
-					this.writeToFloatArray(((double[]) (dynargs.__get(0)) ), ((int) (haxe.lang.Runtime.toInt(dynargs.__get(1))) ) );
+					this.writeToFloatArray(((double[]) (dynargs.__get(0)) ), haxe.lang.Runtime.toInt(dynargs.__get(1)) );
 					break;
 				}
 				

@@ -89,7 +89,7 @@ public  class BVNode extends HxObject
 			{
 				case "i":
 				{
-					this.i = ((int) (haxe.lang.Runtime.toInt(value)) );
+					this.i = haxe.lang.Runtime.toInt(value);
 					break;
 				}
 				

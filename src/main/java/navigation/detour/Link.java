@@ -132,42 +132,42 @@ public  class Link extends HxObject
 			{
 				case "ref":
 				{
-					this.ref = ((int) (haxe.lang.Runtime.toInt(value)) );
+					this.ref = haxe.lang.Runtime.toInt(value);
 					break;
 				}
 				
 				
 				case "bmax":
 				{
-					this.bmax = ((int) (haxe.lang.Runtime.toInt(value)) );
+					this.bmax = haxe.lang.Runtime.toInt(value);
 					break;
 				}
 				
 				
 				case "bmin":
 				{
-					this.bmin = ((int) (haxe.lang.Runtime.toInt(value)) );
+					this.bmin = haxe.lang.Runtime.toInt(value);
 					break;
 				}
 				
 				
 				case "edge":
 				{
-					this.edge = ((int) (haxe.lang.Runtime.toInt(value)) );
+					this.edge = haxe.lang.Runtime.toInt(value);
 					break;
 				}
 				
 				
 				case "next":
 				{
-					this.next = ((int) (haxe.lang.Runtime.toInt(value)) );
+					this.next = haxe.lang.Runtime.toInt(value);
 					break;
 				}
 				
 				
 				case "side":
 				{
-					this.side = ((int) (haxe.lang.Runtime.toInt(value)) );
+					this.side = haxe.lang.Runtime.toInt(value);
 					break;
 				}
 				

@@ -53,7 +53,7 @@ public class NavMeshParams extends haxe.lang.HxObject
 
 			case "orig":
 			{
-				this.orig = ((navigation.Array3_Float) ((navigation.Array3_Float) (value)) );
+				this.orig = ((navigation.Array3_Float) (value) );
 				return value;
 			}
 

@@ -121,14 +121,14 @@ public class QueryFilter extends HxObject
 		{
 			case "m_includeFlags":
 			{
-				this.m_includeFlags = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.m_includeFlags = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
 			
 			case "m_excludeFlags":
 			{
-				this.m_excludeFlags = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.m_excludeFlags = haxe.lang.Runtime.toInt(value);
 				return value;
 			}
 			
@@ -137,7 +137,7 @@ public class QueryFilter extends HxObject
 			{
 				// Stores the caller's array itself, so later writes to that array change the
 				// costs.
-				this.m_areaCost = ((double[]) (((double[]) (value) )) );
+				this.m_areaCost = ((double[]) (value) );
 				return value;
 			}
 			

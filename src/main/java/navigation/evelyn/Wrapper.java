@@ -40,7 +40,7 @@ public class Wrapper<T> extends HxObject
 			case "value":
 			{
 				this.value = ((T) (Double.valueOf(value)) );
-				return haxe.lang.Runtime.toDouble(value);
+				return value;
 			}
 			
 			
