@@ -73,8 +73,7 @@ public class Array3<T> extends HxObject
 	 * shared element shows through both.
 	 */
 	public final Array3<T> clone() {
-		Array3<T> vec3 = new Array3<T>(x, y, z);
-		return vec3;
+		return new Array3<T>(x, y, z);
 	}
 	
 	

@@ -73,8 +73,7 @@ public class Array3_Float extends HxObject
 	 * The copy is fully independent because the fields are primitives.
 	 */
 	public final Array3_Float clone() {
-		Array3_Float vec3 = new Array3_Float(this.x, this.y, this.z);
-		return vec3;
+		return new Array3_Float(this.x, this.y, this.z);
 	}
 	
 	

@@ -69,8 +69,7 @@ public class Array3_Int extends HxObject
 	
 	
 	public final Array3_Int clone() {
-		Array3_Int vec3 = new Array3_Int(this.x, this.y, this.z);
-		return vec3;
+		return new Array3_Int(this.x, this.y, this.z);
 	}
 	
 	

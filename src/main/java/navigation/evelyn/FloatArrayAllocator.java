@@ -31,8 +31,7 @@ public class FloatArrayAllocator extends HxObject
 		double[] a = new double[b];
 		{
 			int index = 0;
-			int length = a.length;
-			while (index < length)
+			while (index < a.length)
 			{
 				int i = index++;
 				a[i] = v;

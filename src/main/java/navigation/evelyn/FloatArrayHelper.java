@@ -31,8 +31,7 @@ public class FloatArrayHelper extends HxObject
 		double[] result = new double[n];
 		{
 			int index = 0;
-			int count = n;
-			while (index < count)
+			while (index < n)
 			{
 				int i = index++;
 				result[i] = arr[from + i];

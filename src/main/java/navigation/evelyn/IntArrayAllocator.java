@@ -31,8 +31,7 @@ public class IntArrayAllocator extends HxObject
 		int[] a = new int[b];
 		{
 			int index = 0;
-			int length = a.length;
-			while (index < length)
+			while (index < a.length)
 			{
 				int i = index++;
 				a[i] = v;

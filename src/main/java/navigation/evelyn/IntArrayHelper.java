@@ -30,8 +30,7 @@ public class IntArrayHelper extends HxObject
 		double[] result = new double[n];
 		{
 			int index = 0;
-			int count = n;
-			while (index < count)
+			while (index < n)
 			{
 				int i = index++;
 				result[i] = arr[from + i];
