@@ -23,12 +23,12 @@ public class FloatArrayAllocator extends HxObject
 	
 	
 	/**
-	 * Returns a new array of length b with every slot set to v. b of 0 gives an empty array, and a
-	 * negative b throws NegativeArraySizeException.
+	 * Returns a new array of the given length with every slot set to v. A length of 0 gives an
+	 * empty array, and a negative length throws NegativeArraySizeException.
 	 */
-	public static double[] make(int b, double v)
+	public static double[] make(int length, double v)
 	{
-		double[] a = new double[b];
+		double[] a = new double[length];
 		{
 			int index = 0;
 			while (index < a.length)
@@ -46,9 +46,9 @@ public class FloatArrayAllocator extends HxObject
 	/**
 	 * Java zero-fills the new array, so every slot starts at 0.0.
 	 */
-	public static double[] allocate(int b)
+	public static double[] allocate(int length)
 	{
-		return new double[b];
+		return new double[length];
 	}
 	
 	

@@ -23,12 +23,12 @@ public class IntArrayAllocator extends HxObject
 	
 	
 	/**
-	 * Returns a new array of length b filled with v. A negative b throws
+	 * Returns a new array of the given length filled with v. A negative length throws
 	 * NegativeArraySizeException.
 	 */
-	public static int[] make(int b, int v)
+	public static int[] make(int length, int v)
 	{
-		int[] a = new int[b];
+		int[] a = new int[length];
 		{
 			int index = 0;
 			while (index < a.length)
@@ -46,9 +46,9 @@ public class IntArrayAllocator extends HxObject
 	/**
 	 * Java zero-fills the new array, so every slot starts at 0.
 	 */
-	public static int[] allocate(int b)
+	public static int[] allocate(int length)
 	{
-		return new int[b];
+		return new int[length];
 	}
 	
 	
